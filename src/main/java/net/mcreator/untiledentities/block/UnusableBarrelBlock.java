@@ -1,0 +1,6 @@
+package net.mcreator.untiledentities.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class UnusableBarrelBlock extends Block {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	public Block m_5456_() {
+		return this;
+	}
+}
