@@ -10,11 +10,9 @@ public class CreativeModeTab {
 		return new CreativeModeTab();
 	}
 	public CreativeModeTab m_257941_(String title) {
-		System.out.println(title);
 		return this;
 	}
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		System.out.println(icon.get());
 		return this;
 	}
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> items) {
