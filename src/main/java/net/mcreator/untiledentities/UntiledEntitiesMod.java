@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("untiled_entities")
 public class UntiledEntitiesMod {
 	public UntiledEntitiesMod() {
-		Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UntiledEntitiesModBlocks.REGISTRY.register(bus);
 		UntiledEntitiesModTabs.REGISTRY.register(bus);
 	}
